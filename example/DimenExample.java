@@ -8,14 +8,14 @@ import java.util.Map;
  */
 public class DimenExample {
     /**
-     * Prints each field's name with its identifier, looking the name up by the identifier.
+     * Prints each field's name with its identifier, in the order the map was filled.
      */
     public static void main(String[] args) {
         Map<Integer, String> names = new LinkedHashMap<>();
         names.put(dimen.abc_action_bar_elevation_material, "abc_action_bar_elevation_material");
         names.put(dimen.tooltip_margin, "tooltip_margin");
-        for (int id : new int[] {dimen.abc_action_bar_elevation_material, dimen.tooltip_margin}) {
-            System.out.println(names.get(id) + " = " + id);
+        for (Map.Entry<Integer, String> entry : names.entrySet()) {
+            System.out.println(entry.getValue() + " = " + entry.getKey());
         }
     }
 }
